@@ -24,11 +24,11 @@ public class MainActivity extends BridgeActivity {
 
     private void enableFullScreen() {
         // Cutout mode exists only from API 28, so older devices skip it.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             Window window = getWindow();
             WindowManager.LayoutParams attributes = window.getAttributes();
-            // 1 = LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
-            DisplayCutoutHelper.setLayoutInDisplayCutoutMode(attributes, 1);
+            DisplayCutoutHelper.setLayoutInDisplayCutoutMode(attributes,
+                    WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES);
             // Attributes must be set back for the change to apply.
             window.setAttributes(attributes);
         }
